@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: a music disc and the sound it plays.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class ItemRecord extends Item {
+
+	public final SoundEvent sound;
+
+	public ItemRecord(String name, SoundEvent sound) {
+		this.sound = sound;
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2: gives furnace burn times.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+
+}
